@@ -135,7 +135,7 @@ fun DependencyHandler.`gratatouilleComGradleupNmcpNmcpTasks`(
  * @param T the type of dependency to be added.
  * @param dependency the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
- * @return The dependency that was passed as an parameter.
+ * @return The dependency that was passed as a parameter.
  *
  * @see [DependencyHandler.add]
  */
